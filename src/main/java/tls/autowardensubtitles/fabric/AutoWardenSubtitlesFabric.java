@@ -11,6 +11,7 @@ import net.minecraft.class_5321;
 
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
+import tls.autowardensubtitles.AutoWardenSubtitles;
 
 public class AutoWardenSubtitlesFabric implements ModInitializer {
     private static final Logger LOGGER = LogManager.getLogger();
@@ -21,6 +22,7 @@ public class AutoWardenSubtitlesFabric implements ModInitializer {
     private boolean subtitlesEnabled = false;
     @Override
     public void onInitialize() {
+        AutoWardenSubtitles.init();
         // Deep dark biome
         class_5321<class_1959> targetBiome = class_1972.field_37543;
 

@@ -1,0 +1,5 @@
+package net.minecraft;
+
+// Stand-in for GameOptions.
+public record class_315(class_7172 method_42443) {
+}
