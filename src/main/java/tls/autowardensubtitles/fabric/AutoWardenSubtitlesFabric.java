@@ -28,7 +28,7 @@ public class AutoWardenSubtitlesFabric implements ModInitializer {
 
         // Runs every client tick, but each branch fires only on a change of biome state, so the
         // option is written once per entry or exit.
-        ClientTickEvents.END_CLIENT_TICK.register((ClientTickEvents.EndTick) client -> {
+        ClientTickEvents.END_CLIENT_TICK.register(client -> {
             // No player means no world or position to test, so ticks on menus are skipped.
             if (client.field_1724 != null) {
                 class_315 gameOptions = class_310.method_1551().field_1690;
