@@ -32,7 +32,7 @@ public class AutoWardenSubtitlesFabric implements ModInitializer {
             // No player means no world or position to test, so ticks on menus are skipped.
             if (client.field_1724 != null) {
                 class_315 gameOptions = class_310.method_1551().field_1690;
-                Boolean inTargetBiome = client.field_1724.field_17892.method_23753(class_2338.method_49638(client.field_1724.method_19538())).method_40225(targetBiome);
+                boolean inTargetBiome = client.field_1724.field_17892.method_23753(class_2338.method_49638(client.field_1724.method_19538())).method_40225(targetBiome);
 
                 // Turn subtitles on when entering the biome and off again when leaving it
                 if (inTargetBiome && !subtitlesEnabled) {
